@@ -1,9 +1,13 @@
 package draderex.mod.powersticks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -14,6 +18,8 @@ public class main
 	@Mod.Instance (_h.MOD_ID)
 	public static main instance;
 
+	// JurassiCraft loaded beside this mod: its fossils count as ores
+	public static boolean isModLoaded_JurassicCraft = false;
 	
 	
 	//------------------------------------------------------------------
@@ -22,14 +28,20 @@ public class main
     public void preInit(FMLPreInitializationEvent evento)
     {
 		// register mouse click
-		MinecraftForge.EVENT_BUS.register( new Evento_MouseClick() );
+		MinecraftForge.EVENT_BUS.register( new Event_MouseClick() );
 		
 
 		// flight and damage player events
-		Evento_LivingPlayer.init ( null );
-		// init(null) only sets both flags to false, and this must happen before the handler can
-		// unbox them.
-		MinecraftForge.EVENT_BUS.register( new Evento_LivingPlayer() );
+		MinecraftForge.EVENT_BUS.register( new Event_LivingPlayer() );
+
+		// light around the player: tick events come only on the FML bus
+		FMLCommonHandler.instance().bus().register( new Event_PlayerTick() );
+
+		isModLoaded_JurassicCraft = Loader.isModLoaded("jurassicraft");
+		if (isModLoaded_JurassicCraft)
+		{
+			Event_MouseClick.Jurassic_BlocksOresLoad();
+		}
 		
     }
 	
@@ -37,14 +49,16 @@ public class main
 	@Mod.EventHandler
     public void init(FMLInitializationEvent evento)
     {
-		//items		
-		Asset_Items_doMod.create();
+		//items, recipes and creative tab
+		Mod_Items.create();
 
-		// creative tab
-		CrativeTab_doMod.create();
-		
-		// insert all intens in creative.. much simple..
-		Asset_Items_doMod.insert_inCreativeTab();
+		// light block
+		Mod_BlockLight.blockLightSource = new Mod_BlockLight();
+		GameRegistry.registerBlock( Mod_BlockLight.blockLightSource, "PowerSticks_BlockLight" );
+		GameRegistry.registerTileEntity( Entity_BlockLight.class, "Entity_BlockLight" );
+
+		// shoot stick bullet
+		EntityRegistry.registerModEntity( Entity_ShootStick.class, "Entity_ShootStick", 0, instance, 64, 10, true );
     }
 
 	//------------------------------------------------------------------

@@ -1,0 +1,17 @@
+// Stand-in of FML (Forge Mod Loader, 1.7.10) for PowerSticks: not FML's code, only what the mod uses.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+	private boolean isCanceled = false;
+
+	public boolean isCanceled()
+	{
+		return isCanceled;
+	}
+
+	public void setCanceled(boolean cancel)
+	{
+		isCanceled = cancel;
+	}
+}
