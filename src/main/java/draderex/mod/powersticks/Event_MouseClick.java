@@ -70,7 +70,7 @@ public class Event_MouseClick {
 	static String[] jurassic_ores_str;
 	static EnumChatFormatting[] jurassic_ores_color;
 	/**
-	 * Set by Block_Jurassic_OreID and cleared here when read. It picks which table ore_id indexes.
+	 * Set by Block_Jurassic_OreID and cleared for each block scanned. It picks which table ore_id indexes.
 	 */
 	static boolean is_jurassic_ore = false;
 
@@ -106,6 +106,7 @@ public class Event_MouseClick {
 					if(block == null) continue;
 
 					// Air, lava and water count here, so they get reported too.
+					is_jurassic_ore = false;
 					int ore_id = Block_OreID(block, true);
 
 					if(ore_id == -1){  // check for JurassicCraft blocks...
