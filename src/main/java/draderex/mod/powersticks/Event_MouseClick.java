@@ -239,8 +239,8 @@ public class Event_MouseClick {
 		int item_metadata = 0;   // "damage" parameter
 		Block block = null;   // block will be setup...
 
-		// Blocks from Block_isToAir clear to air. Other blocks are placed only when func_77614_k
-		// is true, using the stack's damage as metadata.
+		// Blocks from Block_isToAir clear to air. Other blocks are placed, using the stack's damage
+		// as metadata when func_77614_k is true, else metadata 0.
 		if(itemprox_get instanceof ItemBlock){   // basic 'if' block
 
 			block = Block.func_149634_a(itemprox_get);
@@ -250,8 +250,7 @@ public class Event_MouseClick {
 			if(Block_isToAir(block)){
 				block = Blocks.field_150350_a;  // AIR
 			}else{
-				if(!itemprox_get.func_77614_k()) return;
-				item_metadata = item_proximo.func_77960_j();
+				if(itemprox_get.func_77614_k()) item_metadata = item_proximo.func_77960_j();
 			}
 
 		}else{     // check for other possible non-blocks

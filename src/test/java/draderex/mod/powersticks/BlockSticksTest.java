@@ -79,6 +79,17 @@ public class BlockSticksTest
 		}
 		assertEquals(6, stack.field_77994_a);
 		assertEquals("Collision with the bedrock!", Game.chat(player));
+
+		// a block without subtypes is laid with metadata 0
+		Block plain = new Block(Material.field_151576_e).func_149663_c("plain");
+		next(plain, 4, 3);
+		click(1);
+		for (int y = 47; y <= 50; y++)
+		{
+			assertSame(plain, world.func_147439_a(1, y, 0));
+			assertEquals(0, world.func_72805_g(1, y, 0));
+		}
+		assertNull(player.field_71071_by.field_70462_a[1]);
 	}
 
 	@Test
