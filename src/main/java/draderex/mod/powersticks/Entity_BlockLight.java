@@ -9,6 +9,12 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class Entity_BlockLight extends TileEntity implements IUpdatePlayerListBox {
 
+	// the world ticks a tile entity through func_145845_h
+	@Override
+	public void func_145845_h() {
+		func_73660_a();
+	}
+
 	@Override
 	public void func_73660_a() {
 

@@ -9,4 +9,11 @@ public class TileEntity
 	public int field_145851_c;  // x
 	public int field_145848_d;  // y
 	public int field_145849_e;  // z
+
+	/**
+	 * The tile entity's update, called once a tick by the world.
+	 */
+	public void func_145845_h()
+	{
+	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -135,16 +134,13 @@ public class World
 	}
 
 	/**
-	 * One tick: updates each tile entity that asks for it.
+	 * One tick: updates each tile entity through its func_145845_h.
 	 */
 	public void func_72939_s()
 	{
 		for (TileEntity tile : new ArrayList<TileEntity>(tileEntities.values()))
 		{
-			if (tile instanceof IUpdatePlayerListBox)
-			{
-				((IUpdatePlayerListBox) tile).func_73660_a();
-			}
+			tile.func_145845_h();
 		}
 	}
 }

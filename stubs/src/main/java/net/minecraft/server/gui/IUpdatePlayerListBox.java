@@ -4,7 +4,7 @@ package net.minecraft.server.gui;
 public interface IUpdatePlayerListBox
 {
 	/**
-	 * Called once a tick.
+	 * Called once a tick by the server, for its own parts; the world does not call it on tile entities.
 	 */
 	void func_73660_a();
 }
