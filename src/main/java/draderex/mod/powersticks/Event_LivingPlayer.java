@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -86,8 +87,9 @@ public class Event_LivingPlayer {
 			}
 
 			if(itemHeld.equals(Mod_Items.powerStick_breathe)){
-				// A null potion_nightvison means nothing is ever applied.
-				if(! player.func_70644_a(Potion.field_76439_r) && Mod_Items.potion_nightvison != null && player.func_70090_H()) player.func_70690_d(Mod_Items.potion_nightvison);
+				// A null potion_nightvison means nothing is ever applied. Each player gets a copy, as the
+				// effect applied counts down its own duration.
+				if(! player.func_70644_a(Potion.field_76439_r) && Mod_Items.potion_nightvison != null && player.func_70090_H()) player.func_70690_d(new PotionEffect(Mod_Items.potion_nightvison));
 				return;
 			}
 

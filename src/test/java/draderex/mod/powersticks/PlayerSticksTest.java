@@ -89,6 +89,11 @@ public class PlayerSticksTest
 		world.func_147449_b(0, 64, 0, Blocks.field_150355_j);
 		hold(Mod_Items.powerStick_breathe);
 		assertTrue(player.func_70644_a(Potion.field_76439_r));
+		// once worn off, it comes back with its full duration
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(Potion.field_76439_r));
+		hold(Mod_Items.powerStick_breathe);
+		assertEquals(1, player.func_70660_b(Potion.field_76439_r).func_76459_b());
 
 		hold(Mod_Items.powerStick_fireresist);
 		assertTrue(hurt(DamageSource.field_76369_e));

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,6 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class EntityLivingBase extends Entity
@@ -39,9 +41,37 @@ public class EntityLivingBase extends Entity
 		return field_70713_bf.containsKey(potion.func_76396_c());
 	}
 
+	public PotionEffect func_70660_b(Potion potion)
+	{
+		return field_70713_bf.get(potion.func_76396_c());
+	}
+
+	/**
+	 * Keeps the effect itself, which each tick counts down.
+	 */
 	public void func_70690_d(PotionEffect effect)
 	{
 		field_70713_bf.put(effect.func_76456_a(), effect);
+	}
+
+	/**
+	 * One tick: posts LivingUpdateEvent, then counts each potion effect down; on the server an
+	 * effect that has run out is removed.
+	 */
+	public void func_70071_h_()
+	{
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+		{
+			return;
+		}
+		Iterator<PotionEffect> effects = field_70713_bf.values().iterator();
+		while (effects.hasNext())
+		{
+			if (!effects.next().func_76455_a(this) && !field_70170_p.field_72995_K)
+			{
+				effects.remove();
+			}
+		}
 	}
 
 	/**
