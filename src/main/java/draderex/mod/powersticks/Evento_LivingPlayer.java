@@ -16,24 +16,23 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class Evento_LivingPlayer
 {
 	/**
-	 * Static, so one pair of flags serves every player these handlers see. Being boxed Booleans,
-	 * they must be set by init before the first tick, or unboxing them throws
-	 * NullPointerException.
+	 * Keys of the two flags, which each player keeps in its own entity data, so every player, on
+	 * either side, has its own pair. A flag never set reads false.
 	 */
-	public static Boolean player_canFly;
+	public static String player_canFly = "PowerSticks_canFly";
 	//
-	public static Boolean player_noDamage;
+	public static String player_noDamage = "PowerSticks_noDamage";
 
 	// reset flags and restore the player's capabilities
 	public static void init(EntityPlayer player)
 	{
-		// flag control flyweapon
-		player_canFly = false;
-		player_noDamage = false;
 		if (player != null)
 		{	
+			// flag control flyweapon
+			player.getEntityData().func_74757_a(player_canFly, false);
+			player.getEntityData().func_74757_a(player_noDamage, false);
 			// When field_75098_d is true, the other two capabilities are left alone. field_75101_c
-			// always ends equal to field_75098_d. With a null player, only the flags are reset.
+			// always ends equal to field_75098_d. A null player is left alone.
 			if (player.field_71075_bZ.field_75098_d) {
 				//do nothing
 			} else{
@@ -61,12 +60,12 @@ public class Evento_LivingPlayer
 				if (itemHeld.func_77973_b().equals (Asset_Items_doMod.powerStick_icanfly))                                 // get tool or sword current equiped
 				{
 					// change in UserCapabilities, to can fly
-					if (!player_canFly)
+					if (!player.getEntityData().func_74767_n(player_canFly))
 					{
 						// init clears both flags, so it has to run before the flag is set. The
 						// reverse order would undo the flag.
 						init(player);
-						player_canFly = true;
+						player.getEntityData().func_74757_a(player_canFly, true);
 						player.field_71075_bZ.field_75101_c = true;
 					}
 					// Returning here skips the no-damage check while the fly stick is held. init
@@ -76,9 +75,9 @@ public class Evento_LivingPlayer
 				else
 				{
 					// restore flags
-					if (player_canFly)
+					if (player.getEntityData().func_74767_n(player_canFly))
 					{
-						player_canFly = false;
+						player.getEntityData().func_74757_a(player_canFly, false);
 						if (player.field_71075_bZ.field_75098_d) {
 							// is creative..
 						} else{
@@ -96,10 +95,10 @@ public class Evento_LivingPlayer
 				if (itemHeld.func_77973_b().equals (Asset_Items_doMod.powerStick_nodemage))
 				{
 
-					if (!player_noDamage)
+					if (!player.getEntityData().func_74767_n(player_noDamage))
 					{
 						init(player);
-						player_noDamage = true;
+						player.getEntityData().func_74757_a(player_noDamage, true);
 						player.field_71075_bZ.field_75102_a = true;
 					}
 					
@@ -107,9 +106,9 @@ public class Evento_LivingPlayer
 				else
 				{
 					// restore flags
-					if (player_noDamage)
+					if (player.getEntityData().func_74767_n(player_noDamage))
 					{
-						player_noDamage = false;
+						player.getEntityData().func_74757_a(player_noDamage, false);
 						// Goes back to field_75098_d rather than false, matching init.
 						player.field_71075_bZ.field_75102_a = player.field_71075_bZ.field_75098_d;
 					}

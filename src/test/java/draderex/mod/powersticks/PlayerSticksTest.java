@@ -65,6 +65,18 @@ public class PlayerSticksTest
 		hold(null);
 		assertFalse(capabilities.field_75101_c);
 		assertFalse(capabilities.field_75102_a);
+
+		// the older handler keeps each player's flight apart
+		Asset_Items_doMod.powerStick_icanfly = Mod_Items.powerStick_icanfly;
+		Evento_LivingPlayer older = new Evento_LivingPlayer();
+		EntityPlayer other = Game.player(world, Mod_Items.powerStick_breathe);
+		Game.hold(player, Mod_Items.powerStick_icanfly);
+		older.onLivingUpdateEvent(new LivingEvent.LivingUpdateEvent(player));
+		capabilities.field_75100_b = true;
+		older.onLivingUpdateEvent(new LivingEvent.LivingUpdateEvent(other));
+		older.onLivingUpdateEvent(new LivingEvent.LivingUpdateEvent(player));
+		assertTrue(capabilities.field_75101_c);
+		assertTrue(capabilities.field_75100_b);
 	}
 
 	@Test

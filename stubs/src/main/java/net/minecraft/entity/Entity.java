@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -20,10 +21,19 @@ public class Entity
 	public double field_70166_s;
 	public boolean field_70128_L;  // dead
 	public int field_70151_c;  // fire ticks left
+	private NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world)
 	{
 		field_70170_p = world;
+	}
+
+	/**
+	 * Forge's data that mods keep on this entity.
+	 */
+	public NBTTagCompound getEntityData()
+	{
+		return customEntityData;
 	}
 
 	public int func_145782_y()

@@ -7,6 +7,7 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase
 {
 	private Map<String, NBTBase> tagMap = new HashMap<String, NBTBase>();
+	private Map<String, Boolean> booleans = new HashMap<String, Boolean>();
 
 	public void func_74782_a(String key, NBTBase value)
 	{
@@ -16,5 +17,18 @@ public class NBTTagCompound extends NBTBase
 	public NBTBase func_74781_a(String key)
 	{
 		return tagMap.get(key);
+	}
+
+	public void func_74757_a(String key, boolean value)
+	{
+		booleans.put(key, value);
+	}
+
+	/**
+	 * False for a key never set.
+	 */
+	public boolean func_74767_n(String key)
+	{
+		return Boolean.TRUE.equals(booleans.get(key));
 	}
 }
