@@ -1,9 +1,13 @@
 package draderex.mod.powersticks;
 
+import com.google.common.collect.Multimap;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,6 +43,17 @@ public class Mod_ItemBase extends Item
 	public float getDamageVsEntity(Entity entity)
 	{
 		return this.weaponDamage;
+	}
+	
+	/**
+	 * The game applies a weapon's damage through this attack-damage modifier.
+	 */
+	@Override
+	public Multimap func_111205_h()
+	{
+		Multimap multimap = super.func_111205_h();
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+		return multimap;
 	}
 	
 	@Override

@@ -45,6 +45,11 @@ public class MobSticksTest
 		// players are never blasted
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, Game.player(world, null)));
 		assertEquals(1, world.explosions.size());
+
+		// the player's own hit adds the stick's weapon damage to its 1
+		EntitySheep sheep = new EntitySheep(world);
+		player.func_71059_n(sheep);
+		assertEquals(20 - 11, sheep.func_110143_aJ(), 0);
 	}
 
 	@Test

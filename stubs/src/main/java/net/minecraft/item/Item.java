@@ -4,6 +4,10 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,6 +18,7 @@ import net.minecraft.world.World;
 public class Item
 {
 	protected static Random field_77697_d = new Random();
+	protected static final UUID field_111210_e = UUID.randomUUID();  // id of a weapon's damage modifier
 	private static final Map<Block, ItemBlock> itemBlocks = new HashMap<Block, ItemBlock>();
 
 	protected int field_77777_bU = 64;  // max stack size
@@ -121,5 +126,13 @@ public class Item
 	public boolean func_77636_d(ItemStack stack)
 	{
 		return false;
+	}
+
+	/**
+	 * The attribute modifiers the item gives while held, by attribute name; none by default.
+	 */
+	public Multimap func_111205_h()
+	{
+		return HashMultimap.create();
 	}
 }
