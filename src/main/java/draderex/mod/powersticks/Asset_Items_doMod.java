@@ -79,7 +79,7 @@ public class Asset_Items_doMod
 		{
 			powerStick_blast.func_77655_b( ITEM_POWERSTICK_BLAST );
 			// Example: "powersticks:" + "PowerStick_Blast" gives "powersticks:PowerStick_Blast".
-			powerStick_blast.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_BLAST);
+			powerStick_blast.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_BLAST);
 			GameRegistry.registerItem( powerStick_blast, ITEM_POWERSTICK_BLAST );
 		}
 
@@ -87,7 +87,7 @@ public class Asset_Items_doMod
 		if (powerStick_onehit != null)
 		{
 			powerStick_onehit.func_77655_b( ITEM_POWERSTICK_ONEHITTOKILL );
-			powerStick_onehit.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_ONEHITTOKILL);
+			powerStick_onehit.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_ONEHITTOKILL);
 			GameRegistry.registerItem( powerStick_onehit, ITEM_POWERSTICK_ONEHITTOKILL );
 		}
 		
@@ -95,7 +95,7 @@ public class Asset_Items_doMod
 		if (powerStick_icanfly != null)
 		{
 			powerStick_icanfly.func_77655_b( ITEM_POWERSTICK_ICANFLY );
-			powerStick_icanfly.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_ICANFLY );
+			powerStick_icanfly.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_ICANFLY );
 			GameRegistry.registerItem( powerStick_icanfly, ITEM_POWERSTICK_ICANFLY );
 		}
 
@@ -103,7 +103,7 @@ public class Asset_Items_doMod
 		if (powerStick_breathe != null)
 		{
 			powerStick_breathe.func_77655_b( ITEM_POWERSTICK_BREATHE);
-			powerStick_breathe.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_BREATHE );
+			powerStick_breathe.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_BREATHE );
 			GameRegistry.registerItem( powerStick_breathe, ITEM_POWERSTICK_BREATHE );
 		}
 
@@ -111,7 +111,7 @@ public class Asset_Items_doMod
 		if (powerStick_fireresist != null)
 		{
 			powerStick_fireresist.func_77655_b( ITEM_POWERSTICK_FIRERESIST );
-			powerStick_fireresist.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_FIRERESIST );
+			powerStick_fireresist.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_FIRERESIST );
 			GameRegistry.registerItem( powerStick_fireresist, ITEM_POWERSTICK_FIRERESIST );
 		}
 
@@ -119,7 +119,7 @@ public class Asset_Items_doMod
 		if (powerStick_nodemage != null)
 		{
 			powerStick_nodemage.func_77655_b( ITEM_POWERSTICK_NODEMAGE );
-			powerStick_nodemage.func_111206_d(_h.ASSETS_PREFIXO + ITEM_POWERSTICK_NODEMAGE );
+			powerStick_nodemage.func_111206_d(Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_NODEMAGE );
 			GameRegistry.registerItem( powerStick_nodemage, ITEM_POWERSTICK_NODEMAGE );
 		}
 		
@@ -127,7 +127,7 @@ public class Asset_Items_doMod
 		if (powerStick_wool != null)
 		{
 			powerStick_wool.func_77655_b( ITEM_POWERSTICK_WOOLCOLOR );
-			powerStick_wool.func_111206_d( _h.ASSETS_PREFIXO + ITEM_POWERSTICK_WOOLCOLOR );
+			powerStick_wool.func_111206_d( Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_WOOLCOLOR );
 			GameRegistry.registerItem( powerStick_wool, ITEM_POWERSTICK_WOOLCOLOR );
 		}
 		
@@ -137,7 +137,7 @@ public class Asset_Items_doMod
 		if (powerStick_bowl != null)
 		{
 			powerStick_bowl.func_77655_b( ITEM_POWERSTICK_MAGICBOWL );
-			powerStick_bowl.func_111206_d( _h.ASSETS_PREFIXO + ITEM_POWERSTICK_MAGICBOWL );
+			powerStick_bowl.func_111206_d( Mod_Info.ASSETS_PREFIXO + ITEM_POWERSTICK_MAGICBOWL );
 			// Each recipe comes after the registration of every item it uses. A pattern is three
 			// rows of three, where a space is an empty slot and each letter maps to the stack that
 			// follows it. For example, the bowl is coal, redstone, clay / redstone, diamond,

@@ -11,11 +11,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = _h.MOD_ID, version = _h.MOD_VERSAO, name = _h.MOD_NOME)
+@Mod(modid = Mod_Info.MOD_ID, version = Mod_Info.MOD_VERSAO, name = Mod_Info.MOD_NOME)
 public class main
 {
 	// mod instance
-	@Mod.Instance (_h.MOD_ID)
+	@Mod.Instance (Mod_Info.MOD_ID)
 	public static main instance;
 
 	// JurassiCraft loaded beside this mod: its fossils count as ores

@@ -1,6 +1,6 @@
 package draderex.mod.powersticks;
 
-public class _h
+public class Mod_Info
 {
 	public static final String MOD_ID        = "powersticks";
 	public static final String MOD_NOME      = "PowerSticks";
