@@ -37,7 +37,7 @@ public class Mod_ItemBase extends Item
 		this.func_77656_e((int)wpDamage);
 		super.func_77655_b(UnlocalizedName);
 		// For example, "PowerStick_Blast" is passed here as "powersticks:PowerStick_Blast".
-		super.func_111206_d("powersticks:" + UnlocalizedName);	
+		super.func_111206_d(Mod_Info.ASSETS_PREFIXO + UnlocalizedName);	
 	}		
 	
 	public float getDamageVsEntity(Entity entity)
