@@ -404,12 +404,10 @@ public class Event_MouseClick {
 		jurassic_ores_str = new String[juraasic_ores.length];
 		jurassic_ores_color = new EnumChatFormatting[juraasic_ores.length];
 
-		int ore_id = 0;
 		for(int i =0; i < juraasic_ores.length; i++){
-			jurassic_ores_blocks[ore_id] = juraasic_ores[i];
-			jurassic_ores_str[ore_id] = juraasic_ores_str[i];
-			jurassic_ores_color[ore_id] = EnumChatFormatting.GRAY;
-			ore_id++;
+			jurassic_ores_blocks[i] = juraasic_ores[i];
+			jurassic_ores_str[i] = juraasic_ores_str[i];
+			jurassic_ores_color[i] = EnumChatFormatting.GRAY;
 		}
 
 	}
